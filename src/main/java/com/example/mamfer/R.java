@@ -35,8 +35,10 @@ public final class R {
 
         public static final int cancel = 0x7f080068;
         public static final int checkInBtn = 0x7f080074;
+        public static final int checkInRv = 0x7f080221;
         public static final int checkInTv = 0x7f080075;
         public static final int checkOutBtn = 0x7f080076;
+        public static final int checkOutRv = 0x7f080222;
         public static final int checkOutTv = 0x7f080077;
         public static final int date_time = 0x7f080098;
         public static final int email = 0x7f0800bf;
