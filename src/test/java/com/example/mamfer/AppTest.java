@@ -1,0 +1,109 @@
+package com.example.mamfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The jobs, run through the screens as a user goes, from the launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        main = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    @Test
+    public void startShowsLoginWithVersion() {
+        assertEquals("0.9.1 (Beta)", text(main, R.id.version));
+    }
+
+    @Test
+    public void registeredUserLogsIn() {
+        RegisterActivity register = register("Ana", "ana@mamfer.es", "secreta", "secreta");
+        assertTrue(register.isFinishing());
+        CheckActivity check = login("ana@mamfer.es", "secreta");
+        assertEquals("Ana", text(check, R.id.usernameTv));
+    }
+
+    @Test
+    public void registerAndLoginErrorsStoreAndOpenNothing() {
+        RegisterActivity register = register("", "", "", "");
+        for (int id : new int[] {R.id.nombre, R.id.email, R.id.password1, R.id.password2}) {
+            assertNotNull(((EditText) register.findViewById(id)).getError());
+        }
+        assertFalse(register.isFinishing());
+        register = register("Ana", "ana@mamfer.es", "secreta", "otra");
+        assertNotNull(((EditText) register.findViewById(R.id.password2)).getError());
+        assertFalse(register.isFinishing());
+        assertTrue(register("Ana", "ana@mamfer.es", "secreta", "secreta").isFinishing());
+        register = register("Eva", "ana@mamfer.es", "clave", "clave");
+        assertNotNull(((EditText) register.findViewById(R.id.email)).getError());
+        assertFalse(register.isFinishing());
+
+        TextInputLayout tilEmail = main.findViewById(R.id.tilEmail);
+        TextInputLayout tilPassword = main.findViewById(R.id.tilPassword);
+        assertNull(login("", "secreta"));
+        assertNotNull(tilEmail.getError());
+        assertNull(login("ana@mamfer.es", ""));
+        assertNull(tilEmail.getError());
+        assertNotNull(tilPassword.getError());
+        assertNull(login("ana@mamfer.es", "clave"));
+        assertNotNull(tilPassword.getError());
+        assertNull(login("eva@mamfer.es", "clave"));
+        assertNotNull(tilPassword.getError());
+    }
+
+    private RegisterActivity register(String nombre, String email, String password1,
+            String password2) {
+        main.findViewById(R.id.registerButton).performClick();
+        RegisterActivity register = next(main, RegisterActivity.class);
+        type(register, R.id.nombre, nombre);
+        type(register, R.id.email, email);
+        type(register, R.id.password1, password1);
+        type(register, R.id.password2, password2);
+        register.findViewById(R.id.registrarButton).performClick();
+        return register;
+    }
+
+    /** Logs in on the login screen: the check screen that opens, or null if none does. */
+    private CheckActivity login(String email, String password) {
+        type(main, R.id.email, email);
+        type(main, R.id.password, password);
+        main.findViewById(R.id.loginButton).performClick();
+        return shadowOf(main).peekNextStartedActivity() == null ? null
+                : next(main, CheckActivity.class);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
