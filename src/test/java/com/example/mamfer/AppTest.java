@@ -2,6 +2,7 @@ package com.example.mamfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.mamfer.adapter.CheckInsAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
@@ -19,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /** The jobs, run through the screens as a user goes, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +82,54 @@ public class AppTest {
         assertNotNull(tilPassword.getError());
     }
 
+    /** The app's classes are instrumented here, so that the check-ins read Robolectric's clock. */
+    @Test
+    @Config(instrumentedPackages = "com.example.mamfer")
+    public void checkInsShowTheTenNewestFirst() {
+        CheckActivity check = registerAndLogIn();
+        String[] times = new String[11];
+        for (int i = 0; i < 11; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            check.findViewById(R.id.checkInBtn).performClick();
+            times[i] = text(check, R.id.lastCheck).replace("Entrada: ", "");
+        }
+        assertNotEquals(times[9], times[10]);
+        assertEquals(10, rows(check, R.id.checkInRv));
+        for (int i = 0; i < 10; i++) {
+            assertEquals(times[10 - i], CheckInsAdapter.getReservas().get(i).getDateTime());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView checkIns = check.findViewById(R.id.checkInRv);
+        assertEquals(times[10], text(checkIns.getChildAt(0), R.id.date_time));
+        assertEquals(0, rows(check, R.id.checkOutRv));
+    }
+
+    @Test
+    public void checkOutsAreKeptForTheNextLogin() {
+        CheckActivity check = registerAndLogIn();
+        check.findViewById(R.id.checkInBtn).performClick();
+        check.findViewById(R.id.checkOutBtn).performClick();
+        String last = text(check, R.id.lastCheck);
+        assertTrue(last.startsWith("Salida: "));
+        check = login("ana@mamfer.es", "secreta");
+        assertEquals(last, text(check, R.id.lastCheck));
+        assertEquals(1, rows(check, R.id.checkInRv));
+        assertEquals(1, rows(check, R.id.checkOutRv));
+    }
+
+    @Test
+    public void exitLogsOut() {
+        CheckActivity check = registerAndLogIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        check.findViewById(R.id.exit).performClick();
+        assertTrue(check.isFinishing());
+    }
+
+    private CheckActivity registerAndLogIn() {
+        register("Ana", "ana@mamfer.es", "secreta", "secreta");
+        return login("ana@mamfer.es", "secreta");
+    }
+
     private RegisterActivity register(String nombre, String email, String password1,
             String password2) {
         main.findViewById(R.id.registerButton).performClick();
@@ -104,6 +162,14 @@ public class AppTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(Activity activity, int id) {
+        return ((RecyclerView) activity.findViewById(id)).getAdapter().getItemCount();
     }
 }

@@ -49,4 +49,25 @@ public class DbHelper extends SQLiteOpenHelper {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
+
+    public void addCheck(String email, String kind, String dateTime) {
+        ContentValues values = new ContentValues();
+        values.put("email", email);
+        values.put("kind", kind);
+        values.put("date_time", dateTime);
+        getWritableDatabase().insert("checks", null, values);
+    }
+
+    /** The user's checks of that kind, oldest first. */
+    public ArrayList<Check> getChecks(String email, String kind) {
+        ArrayList<Check> checks = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT id, date_time FROM checks WHERE email = ? AND kind = ? ORDER BY id",
+                new String[] {email, kind})) {
+            while (cursor.moveToNext()) {
+                checks.add(new Check(cursor.getInt(0), cursor.getString(1)));
+            }
+        }
+        return checks;
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -27,10 +28,16 @@ public final class ActivityCheckBinding implements ViewBinding {
   public final FloatingActionButton checkInBtn;
 
   @NonNull
+  public final RecyclerView checkInRv;
+
+  @NonNull
   public final TextView checkInTv;
 
   @NonNull
   public final FloatingActionButton checkOutBtn;
+
+  @NonNull
+  public final RecyclerView checkOutRv;
 
   @NonNull
   public final TextView checkOutTv;
@@ -48,14 +55,16 @@ public final class ActivityCheckBinding implements ViewBinding {
   public final TextView usernameTv;
 
   private ActivityCheckBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FloatingActionButton checkInBtn, @NonNull TextView checkInTv,
-      @NonNull FloatingActionButton checkOutBtn, @NonNull TextView checkOutTv,
-      @NonNull TextView label, @NonNull TextView lastCheck, @NonNull TextClock textClock,
-      @NonNull TextView usernameTv) {
+      @NonNull FloatingActionButton checkInBtn, @NonNull RecyclerView checkInRv,
+      @NonNull TextView checkInTv, @NonNull FloatingActionButton checkOutBtn,
+      @NonNull RecyclerView checkOutRv, @NonNull TextView checkOutTv, @NonNull TextView label,
+      @NonNull TextView lastCheck, @NonNull TextClock textClock, @NonNull TextView usernameTv) {
     this.rootView = rootView;
     this.checkInBtn = checkInBtn;
+    this.checkInRv = checkInRv;
     this.checkInTv = checkInTv;
     this.checkOutBtn = checkOutBtn;
+    this.checkOutRv = checkOutRv;
     this.checkOutTv = checkOutTv;
     this.label = label;
     this.lastCheck = lastCheck;
@@ -99,6 +108,12 @@ public final class ActivityCheckBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.checkInRv;
+      RecyclerView checkInRv = ViewBindings.findChildViewById(rootView, id);
+      if (checkInRv == null) {
+        break missingId;
+      }
+
       id = R.id.checkInTv;
       TextView checkInTv = ViewBindings.findChildViewById(rootView, id);
       if (checkInTv == null) {
@@ -108,6 +123,12 @@ public final class ActivityCheckBinding implements ViewBinding {
       id = R.id.checkOutBtn;
       FloatingActionButton checkOutBtn = ViewBindings.findChildViewById(rootView, id);
       if (checkOutBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.checkOutRv;
+      RecyclerView checkOutRv = ViewBindings.findChildViewById(rootView, id);
+      if (checkOutRv == null) {
         break missingId;
       }
 
@@ -142,8 +163,8 @@ public final class ActivityCheckBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new ActivityCheckBinding((ConstraintLayout) rootView, checkInBtn, checkInTv,
-          checkOutBtn, checkOutTv, label, lastCheck, textClock, usernameTv);
+      return new ActivityCheckBinding((ConstraintLayout) rootView, checkInBtn, checkInRv,
+          checkInTv, checkOutBtn, checkOutRv, checkOutTv, label, lastCheck, textClock, usernameTv);
     }
     // Reached only after a break. The resource name makes the failure readable.
     String missingId = rootView.getResources().getResourceName(id);
