@@ -1,5 +1,6 @@
 package com.example.mamfer;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,7 +18,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** The logged-in user's screen: checks in and out, shows the latest checks, logs out. */
+/**
+ * The logged-in user's screen: checks in and out, shows the latest checks, opens the email screen
+ * and logs out.
+ */
 public class CheckActivity extends AppCompatActivity {
 
     static final String EXTRA_EMAIL = "email";
@@ -72,6 +76,10 @@ public class CheckActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.email) {
+            startActivity(new Intent(this, EmailActivity.class));
+            return true;
+        }
         if (item.getItemId() == R.id.exit) {
             finish();
             return true;

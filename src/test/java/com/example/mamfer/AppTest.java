@@ -125,6 +125,41 @@ public class AppTest {
         assertTrue(check.isFinishing());
     }
 
+    @Test
+    public void emailIsHandedToTheMailApp() {
+        CheckActivity check = registerAndLogIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        check.findViewById(R.id.email).performClick();
+        EmailActivity email = next(check, EmailActivity.class);
+        type(email, R.id.subject, "Horario");
+        type(email, R.id.message, "Llego tarde");
+        email.findViewById(R.id.send).performClick();
+        Intent chooser = shadowOf(email).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("mailto:", sent.getDataString());
+        assertEquals("Horario", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Llego tarde", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(email.isFinishing());
+    }
+
+    @Test
+    public void emptyEmailOrCancelSendsNothing() {
+        EmailActivity email = Robolectric.setupActivity(EmailActivity.class);
+        type(email, R.id.message, "Llego tarde");
+        email.findViewById(R.id.send).performClick();
+        assertNotNull(((EditText) email.findViewById(R.id.subject)).getError());
+        type(email, R.id.subject, "Horario");
+        type(email, R.id.message, "");
+        email.findViewById(R.id.send).performClick();
+        assertNotNull(((EditText) email.findViewById(R.id.message)).getError());
+        assertFalse(email.isFinishing());
+        email.findViewById(R.id.cancel).performClick();
+        assertTrue(email.isFinishing());
+        assertNull(shadowOf(email).getNextStartedActivity());
+    }
+
     private CheckActivity registerAndLogIn() {
         register("Ana", "ana@mamfer.es", "secreta", "secreta");
         return login("ana@mamfer.es", "secreta");
