@@ -12,12 +12,14 @@ import com.example.mamfer.databinding.ActivityMainBinding;
 public class MainActivity extends AppCompatActivity {
 
     private ActivityMainBinding binding;
+    private DbHelper db;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        db = new DbHelper(this);
         binding.version.setText(BuildConfig.VERSION_NAME);
         binding.registerButton.setOnClickListener(
                 v -> startActivity(new Intent(this, RegisterActivity.class)));
@@ -32,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         if (email.isEmpty() || password.isEmpty()) {
             return;
         }
-        String nombre = new DbHelper(this).login(email, password);
+        String nombre = db.login(email, password);
         if (nombre == null) {
             binding.tilPassword.setError("Email o contraseña incorrectos");
             return;

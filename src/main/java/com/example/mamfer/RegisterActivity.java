@@ -12,12 +12,14 @@ import com.example.mamfer.databinding.ActivityRegisterBinding;
 public class RegisterActivity extends AppCompatActivity {
 
     private ActivityRegisterBinding binding;
+    private DbHelper db;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRegisterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        db = new DbHelper(this);
         binding.registrarButton.setOnClickListener(v -> registrar());
         binding.loginRegistroButton.setOnClickListener(v -> finish());
     }
@@ -39,7 +41,7 @@ public class RegisterActivity extends AppCompatActivity {
             binding.password2.setError("Las contraseñas no coinciden");
             return;
         }
-        if (!new DbHelper(this).addUser(binding.nombre.getText().toString().trim(),
+        if (!db.addUser(binding.nombre.getText().toString().trim(),
                 binding.email.getText().toString().trim(), password)) {
             binding.email.setError("Este email ya está registrado");
             return;
