@@ -96,7 +96,7 @@ public class AppTest {
         assertNotEquals(times[9], times[10]);
         assertEquals(10, rows(check, R.id.checkInRv));
         for (int i = 0; i < 10; i++) {
-            assertEquals(times[10 - i], CheckInsAdapter.getReservas().get(i).getDateTime());
+            assertEquals(times[10 - i], CheckInsAdapter.getChecks().get(i).getDateTime());
         }
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView checkIns = check.findViewById(R.id.checkInRv);

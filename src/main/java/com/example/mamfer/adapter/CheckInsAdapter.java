@@ -20,7 +20,7 @@ public class CheckInsAdapter extends RecyclerView.Adapter<CheckInsAdapter.MyView
 
     /**
      * The list is static, so every instance shares it. Constructing a new adapter replaces it for
-     * all of them, and getReservas returns this same list.
+     * all of them, and getChecks returns this same list.
      */
     private static List<Check> checks;
 
@@ -72,7 +72,7 @@ public class CheckInsAdapter extends RecyclerView.Adapter<CheckInsAdapter.MyView
         notifyDataSetChanged();
     }
 
-    public static List<Check> getReservas() {
+    public static List<Check> getChecks() {
         return checks;
     }
 
@@ -80,15 +80,15 @@ public class CheckInsAdapter extends RecyclerView.Adapter<CheckInsAdapter.MyView
         return checks.get(posicion);
     }
 
-    public void add(Check reserva) {
-        checks.add(reserva);
+    public void add(Check check) {
+        checks.add(check);
         notifyItemInserted(checks.size() - 1);
         // This also marks positions 0 to size-2 as changed, so every earlier row rebinds.
         notifyItemRangeChanged(0, checks.size() - 1);
     }
 
-    public void modifyAt(Check reserva, int posicion) {
-        checks.set(posicion, reserva);
+    public void modifyAt(Check check, int posicion) {
+        checks.set(posicion, check);
         notifyItemChanged(posicion);
     }
 

@@ -19,7 +19,7 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
 
     /**
      * Every instance shares this list. Each constructor call swaps in a fresh empty list, and
-     * getReservas hands out this same list.
+     * getChecks hands out this same list.
      */
     private static List<Check> checks;
 
@@ -72,7 +72,7 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
         notifyDataSetChanged();
     }
 
-    public static List<Check> getReservas() {
+    public static List<Check> getChecks() {
         return checks;
     }
 
@@ -80,15 +80,15 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
         return checks.get(posicion);
     }
 
-    public void add(Check requerimiento) {
-        checks.add(requerimiento);
+    public void add(Check check) {
+        checks.add(check);
         notifyItemInserted(checks.size() - 1);
         // Existing rows 0 to size-2 rebind along with the inserted one.
         notifyItemRangeChanged(0, checks.size() - 1);
     }
 
-    public void modifyAt(Check requerimiento, int posicion) {
-        checks.set(posicion, requerimiento);
+    public void modifyAt(Check check, int posicion) {
+        checks.set(posicion, check);
         notifyItemChanged(posicion);
     }
 
